@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_aluminumIngotRecipe extends indepthvanilla20.ModElement {
+
+	public mcreator_aluminumIngotRecipe(indepthvanilla20 instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		{
+			ItemStack renin = new ItemStack(mcreator_aluminumOre.block, (int) (1));
+			GameRegistry.addSmelting(renin, new ItemStack(mcreator_aluminumIgot.block, (int) (1)), 1f);
+		}
+	}
+
+}

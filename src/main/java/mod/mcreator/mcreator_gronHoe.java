@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gronHoe extends indepthvanilla20.ModElement {
+
+	@GameRegistry.ObjectHolder("indepthvanilla20:gronhoe")
+	public static final Item block = null;
+
+	public mcreator_gronHoe(indepthvanilla20 instance) {
+		super(instance);
+
+		instance.items.add(
+				() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("GRONHOE", 3, 151, 12f, 2f, 20)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("hoe", 3);
+						return ret.keySet();
+					}
+				}).func_77655_b("gronhoe").setRegistryName("gronhoe").func_77637_a(mcreator_iDVTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:gronhoe", "inventory"));
+	}
+
+}
