@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gronShovel extends indepthvanilla20.ModElement {
+
+    @GameRegistry.ObjectHolder("indepthvanilla20:gronshovel")
+    public static final Item block = null;
+
+    public mcreator_gronShovel(indepthvanilla20 instance) {
+        super(instance);
+        instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GRONSHOVEL", 2, 151, 12f, 2f, 20)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("spade", 2); //$NON-NLS-1$
+                return ret.keySet();
+            }
+        }).func_77655_b("gronshovel").setRegistryName("gronshovel").func_77637_a(mcreator_iDVTools.tab));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:gronshovel", "inventory"));
+    }
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_hDiamondShovel extends indepthvanilla20.ModElement {
+
+    @GameRegistry.ObjectHolder("indepthvanilla20:hdiamondshovel")
+    public static final Item block = null;
+
+    public mcreator_hDiamondShovel(indepthvanilla20 instance) {
+        super(instance);
+        instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("HDIAMONDSHOVEL", 3, 3122, 8f, 3f, 10)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("spade", 3); //$NON-NLS-1$
+                return ret.keySet();
+            }
+        }).func_77655_b("hdiamondshovel").setRegistryName("hdiamondshovel").func_77637_a(mcreator_iDVTools.tab));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:hdiamondshovel", "inventory"));
+    }
+}

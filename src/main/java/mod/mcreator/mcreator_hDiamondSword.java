@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_hDiamondSword extends indepthvanilla20.ModElement {
+    @GameRegistry.ObjectHolder("indepthvanilla20:hdiamondsword")
+    public static final Item block = null;
+    public mcreator_hDiamondSword(indepthvanilla20 instance) {
+        super(instance);
+        instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("HDIAMONDSWORD", 3, 3122, 8f, 3f, 10)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("sword", 3); //$NON-NLS-1$
+                return ret.keySet();
+            }
+        }).func_77655_b("hdiamondsword").setRegistryName("hdiamondsword").func_77637_a(mcreator_inDepthVanillaCombat.tab));
+    }
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:hdiamondsword", "inventory"));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, written from what In Depth Vanilla calls (see README, stubs/).
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		field_78034_o = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

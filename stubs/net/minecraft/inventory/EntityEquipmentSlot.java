@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written from what In Depth Vanilla calls (see README, stubs/).
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, written from what In Depth Vanilla calls (see README, stubs/).
+package net.minecraft.tileentity;
+
+public class TileEntityChest extends TileEntityLockableLoot {
+	public TileEntityChest() {
+		super(27);
+	}
+}
