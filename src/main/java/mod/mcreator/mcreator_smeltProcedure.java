@@ -429,7 +429,7 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == 0)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) > 0)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -559,7 +559,7 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > 0)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
