@@ -37,9 +37,13 @@ final class TestGame {
 		return new ItemStack(item, count.length > 1 ? Integer.parseInt(count[1]) : 1, meta.length > 1 ? Integer.parseInt(meta[1]) : 0);
 	}
 
-	// Fills slots 0 onwards of a chest at (3, 70, -5) in a new world, then runs the procedure on it as a block would.
 	static TileEntityChest run(Consumer<HashMap<String, Object>> procedure, String slots) {
-		TileEntityChest chest = chest(slots);
+		return run(procedure, chest(slots), null);
+	}
+
+	// Places the chest at (3, 70, -5) in a new world, then runs the procedure on it as a block would,
+	// with the dependencies x, y, z and world, less the one that is missing.
+	static TileEntityChest run(Consumer<HashMap<String, Object>> procedure, TileEntityChest chest, String missing) {
 		World world = new World();
 		world.func_175690_a(new BlockPos(3, 70, -5), chest);
 		HashMap<String, Object> dependencies = new HashMap<>();
@@ -47,10 +51,12 @@ final class TestGame {
 		dependencies.put("y", 70);
 		dependencies.put("z", -5);
 		dependencies.put("world", world);
+		dependencies.remove(missing);
 		procedure.accept(dependencies);
 		return chest;
 	}
 
+	// A chest with slots 0 onwards filled.
 	static TileEntityChest chest(String slots) {
 		TileEntityChest chest = new TileEntityChest();
 		String[] stacks = slots.split(" ");
