@@ -1,6 +1,6 @@
 // The host's part for In Depth Vanilla, as a player's game would play it: loads the mod through the stand-in under stubs/,
 // prints what it registered, and runs one of its procedures on a chest.
-// Usage: Play [procedure slot0 slot1 slot2 slot3 slot4], a slot as name, name*count or - (empty).
+// Usage: Play [procedure slot0 slot1 slot2 slot3 slot4], a slot as name, name*count, name#damage, name*count#damage or - (empty).
 package example;
 
 import java.util.HashMap;
@@ -52,7 +52,8 @@ public class Play {
 
 		TileEntityChest chest = new TileEntityChest();
 		for (int slot = 0; slot + 1 < args.length; slot++) {
-			String[] stack = args[slot + 1].split("\\*", 2);
+			String[] damage = args[slot + 1].split("#", 2);
+			String[] stack = damage[0].split("\\*", 2);
 			if (stack[0].equals("-"))
 				continue;
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(stack[0].contains(":") ? stack[0] : indepthvanilla20.MODID + ":" + stack[0]));
@@ -60,7 +61,7 @@ public class Play {
 				System.out.println("Unknown item: " + stack[0]);
 				System.exit(1);
 			}
-			chest.func_70299_a(slot, new ItemStack(item, stack.length > 1 ? Integer.parseInt(stack[1]) : 1));
+			chest.func_70299_a(slot, new ItemStack(item, stack.length > 1 ? Integer.parseInt(stack[1]) : 1, damage.length > 1 ? Integer.parseInt(damage[1]) : 0));
 		}
 		World world = new World();
 		world.func_175690_a(new BlockPos(0, 64, 0), chest);

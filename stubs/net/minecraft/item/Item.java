@@ -15,7 +15,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
+	int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 

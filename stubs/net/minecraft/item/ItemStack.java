@@ -37,6 +37,14 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
+	public int func_77958_k() {
+		return func_77973_b().maxDamage;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : stackSize;
 	}

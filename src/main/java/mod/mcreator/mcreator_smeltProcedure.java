@@ -156,6 +156,16 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j() == new ItemStack(mcreator_steelIngot.block,
 								(int) (1)).func_77960_j()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() < new ItemStack(mcreator_steelIngot.block,
+								(int) (1)).func_77976_d()
 						|| (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -187,7 +197,7 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_aluminumIgot.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(((TileEntityLockableLoot) inv).func_70301_a(0).func_77973_b(), (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -203,7 +213,7 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151042_j, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(((TileEntityLockableLoot) inv).func_70301_a(1).func_77973_b(), (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -215,6 +225,11 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 							return 0;
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) - 1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 		}
 		if (((((new Object() {
@@ -337,6 +352,16 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j() == new ItemStack(mcreator_goldIron.block,
 								(int) (1)).func_77960_j()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() < new ItemStack(mcreator_goldIron.block,
+								(int) (1)).func_77976_d()
 						|| (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -368,7 +393,7 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151043_k, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(((TileEntityLockableLoot) inv).func_70301_a(0).func_77973_b(), (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -384,7 +409,7 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151042_j, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(((TileEntityLockableLoot) inv).func_70301_a(1).func_77973_b(), (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -396,6 +421,11 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 							return 0;
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) - 1)));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 		}
 		if (((new Object() {
@@ -470,6 +500,16 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j() == new ItemStack(
 								mcreator_obsidianShard.block, (int) (1)).func_77960_j()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() < new ItemStack(mcreator_obsidianShard.block,
+								(int) (1)).func_77976_d()
 						|| (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -517,15 +557,7 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(3, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot) {
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							}
-							return null;
-						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 		}
 		if (((new Object() {
@@ -600,6 +632,16 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j() == new ItemStack(
 								mcreator_obsidianShard.block, (int) (1)).func_77960_j()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_190916_E() < new ItemStack(mcreator_obsidianShard.block,
+								(int) (1)).func_77976_d()
 						|| (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -647,15 +689,7 @@ public class mcreator_smeltProcedure extends indepthvanilla20.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(3, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot) {
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							}
-							return null;
-						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 		}
 	}

@@ -101,7 +101,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(Items.field_151019_K, (int) (1)).func_77960_j()))
+						.func_77960_j() <= new ItemStack(Items.field_151019_K, (int) (1)).func_77958_k()))
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -119,7 +119,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))
-								.func_77960_j() == new ItemStack(Items.field_151019_K, (int) (1)).func_77960_j()))) {
+								.func_77960_j() <= new ItemStack(Items.field_151019_K, (int) (1)).func_77958_k()))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -158,7 +158,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(Items.field_151013_M, (int) (1)).func_77960_j()))
+						.func_77960_j() <= new ItemStack(Items.field_151013_M, (int) (1)).func_77958_k()))
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -176,7 +176,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))
-								.func_77960_j() == new ItemStack(Items.field_151013_M, (int) (1)).func_77960_j()))) {
+								.func_77960_j() <= new ItemStack(Items.field_151013_M, (int) (1)).func_77958_k()))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -215,7 +215,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(Items.field_151012_L, (int) (1)).func_77960_j()))
+						.func_77960_j() <= new ItemStack(Items.field_151012_L, (int) (1)).func_77958_k()))
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -233,7 +233,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))
-								.func_77960_j() == new ItemStack(Items.field_151012_L, (int) (1)).func_77960_j()))) {
+								.func_77960_j() <= new ItemStack(Items.field_151012_L, (int) (1)).func_77958_k()))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -272,7 +272,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(mcreator_gronHoe.block, (int) (1)).func_77960_j()))
+						.func_77960_j() <= new ItemStack(mcreator_gronHoe.block, (int) (1)).func_77958_k()))
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +290,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))
-								.func_77960_j() == new ItemStack(mcreator_gronHoe.block, (int) (1)).func_77960_j()))) {
+								.func_77960_j() <= new ItemStack(mcreator_gronHoe.block, (int) (1)).func_77958_k()))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -329,7 +329,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-						.func_77960_j() == new ItemStack(mcreator_steelHoe.block, (int) (1)).func_77960_j()))
+						.func_77960_j() <= new ItemStack(mcreator_steelHoe.block, (int) (1)).func_77958_k()))
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -347,7 +347,7 @@ public class mcreator_smithHoeProcedure extends indepthvanilla20.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))
-								.func_77960_j() == new ItemStack(mcreator_steelHoe.block, (int) (1)).func_77960_j()))) {
+								.func_77960_j() <= new ItemStack(mcreator_steelHoe.block, (int) (1)).func_77958_k()))) {
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a((int) (2),

@@ -85,6 +85,15 @@ public class mcreator_smithItemProcedure extends indepthvanilla20.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((int) 2)))
 								.func_77960_j() == new ItemStack(mcreator_steelRod.block, (int) (1)).func_77960_j()
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return null;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((int) 2)))
+										.func_190916_E() < new ItemStack(mcreator_steelRod.block, (int) (1)).func_77976_d()
 						|| (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

@@ -100,7 +100,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(Items.field_151037_a, (int) (1)).func_77960_j()))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= new ItemStack(Items.field_151037_a, (int) (1)).func_77958_k()))
 					|| (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -118,7 +118,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(Items.field_151037_a, (int) (1)).func_77960_j()))) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= new ItemStack(Items.field_151037_a, (int) (1)).func_77958_k()))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -163,7 +163,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(Items.field_151011_C, (int) (1)).func_77960_j()))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= new ItemStack(Items.field_151011_C, (int) (1)).func_77958_k()))
 					|| (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -181,7 +181,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(Items.field_151011_C, (int) (1)).func_77960_j()))) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= new ItemStack(Items.field_151011_C, (int) (1)).func_77958_k()))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -226,7 +226,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(Items.field_151047_v, (int) (1)).func_77960_j()))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= new ItemStack(Items.field_151047_v, (int) (1)).func_77958_k()))
 					|| (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -244,7 +244,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(Items.field_151047_v, (int) (1)).func_77960_j()))) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= new ItemStack(Items.field_151047_v, (int) (1)).func_77958_k()))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -289,7 +289,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(mcreator_steelShovel.block, (int) (1)).func_77960_j()))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= new ItemStack(mcreator_steelShovel.block, (int) (1)).func_77958_k()))
 					|| (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -307,7 +307,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(mcreator_steelShovel.block, (int) (1)).func_77960_j()))) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= new ItemStack(mcreator_steelShovel.block, (int) (1)).func_77958_k()))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -352,7 +352,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(mcreator_gronShovel.block, (int) (1)).func_77960_j()))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= new ItemStack(mcreator_gronShovel.block, (int) (1)).func_77958_k()))
 					|| (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -370,7 +370,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(mcreator_gronShovel.block, (int) (1)).func_77960_j()))) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= new ItemStack(mcreator_gronShovel.block, (int) (1)).func_77958_k()))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)

@@ -109,8 +109,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
-							Items.field_151040_l, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= (new ItemStack(
+							Items.field_151040_l, (int) (1))).func_77958_k()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -129,8 +129,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
-									Items.field_151040_l, (int) (1))).func_77960_j())) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= (new ItemStack(
+									Items.field_151040_l, (int) (1))).func_77958_k())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -177,8 +177,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
-							Items.field_151010_B, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= (new ItemStack(
+							Items.field_151010_B, (int) (1))).func_77958_k()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -197,8 +197,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
-									Items.field_151010_B, (int) (1))).func_77960_j())) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= (new ItemStack(
+									Items.field_151010_B, (int) (1))).func_77958_k())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -245,8 +245,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
-							Items.field_151048_u, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= (new ItemStack(
+							Items.field_151048_u, (int) (1))).func_77958_k()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -265,8 +265,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
-									Items.field_151048_u, (int) (1))).func_77960_j())) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= (new ItemStack(
+									Items.field_151048_u, (int) (1))).func_77958_k())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -313,8 +313,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
-							mcreator_steelSword.block, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= (new ItemStack(
+							mcreator_steelSword.block, (int) (1))).func_77958_k()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -333,8 +333,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
-									mcreator_steelSword.block, (int) (1))).func_77960_j())) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= (new ItemStack(
+									mcreator_steelSword.block, (int) (1))).func_77958_k())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -381,8 +381,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
-							mcreator_gronSword.block, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() <= (new ItemStack(
+							mcreator_gronSword.block, (int) (1))).func_77958_k()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -401,8 +401,8 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
-									mcreator_gronSword.block, (int) (1))).func_77960_j())) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() <= (new ItemStack(
+									mcreator_gronSword.block, (int) (1))).func_77958_k())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)

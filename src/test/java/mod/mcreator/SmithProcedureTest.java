@@ -14,11 +14,12 @@ import net.minecraft.tileentity.TileEntityChest;
 class SmithProcedureTest {
 
 	@Test
-	void twoSteelIngotsGiveASteelRodThatStacks() {
+	void twoSteelIngotsGiveASteelRodThatStacksUpToAFullStack() {
 		TileEntityChest chest = run(mcreator_smithItemProcedure::executeProcedure, "steelingot*2 steelingot*2 -");
 		assertEquals("steelingot*1 steelingot*1 steelrod*1 - -", slots(chest));
 		run(mcreator_smithItemProcedure::executeProcedure, chest, null);
 		assertEquals("- - steelrod*2 - -", slots(chest));
+		assertEquals("steelingot*1 steelingot*1 steelrod*64 - -", slots(run(mcreator_smithItemProcedure::executeProcedure, "steelingot steelingot steelrod*64")));
 	}
 
 	// Smiths each tool with a steel rod, the rod in slot 0 or in slot 1, and checks that both are used up.
@@ -45,6 +46,13 @@ class SmithProcedureTest {
 	void smithWeaponHardensEachSword() {
 		assertSmiths(mcreator_smithWeaponProcedure::executeProcedure, "minecraft:iron_sword", "hironsword", "minecraft:golden_sword",
 				"hgoldsword", "minecraft:diamond_sword", "hdiamondsword", "gronsword", "hgronsword", "steelsword", "hsteelsword");
+	}
+
+	@Test
+	void wornToolsAreSmithedToo() {
+		assertSmiths(mcreator_smithHoeProcedure::executeProcedure, "minecraft:iron_hoe#40", "hironhoe");
+		assertSmiths(mcreator_smithShovelProcedure::executeProcedure, "steelshovel#7", "hsteelshovel");
+		assertSmiths(mcreator_smithWeaponProcedure::executeProcedure, "minecraft:diamond_sword#100", "hdiamondsword");
 	}
 
 	@Test
