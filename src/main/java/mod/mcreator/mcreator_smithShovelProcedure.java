@@ -14,7 +14,7 @@ public class mcreator_smithShovelProcedure extends indepthvanilla20.ModElement {
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure smithShovelProcedure!");
 			return;

@@ -36,7 +36,6 @@ public class mcreator_smithWeaponProcedure extends indepthvanilla20.ModElement {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double loop = 0;
 
 		// output slot 2 must be empty and one of the input slots must hold a steel rod
 		if (((new Object() {
