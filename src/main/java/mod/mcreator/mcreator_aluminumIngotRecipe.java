@@ -12,10 +12,7 @@ public class mcreator_aluminumIngotRecipe extends indepthvanilla20.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			ItemStack renin = new ItemStack(mcreator_aluminumOre.block, (int) (1));
-			GameRegistry.addSmelting(renin, new ItemStack(mcreator_aluminumIgot.block, (int) (1)), 1f);
-		}
+		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumOre.block, 1), new ItemStack(mcreator_aluminumIgot.block, 1), 1f);
 	}
 
 }

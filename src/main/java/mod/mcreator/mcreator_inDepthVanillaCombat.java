@@ -16,7 +16,7 @@ public class mcreator_inDepthVanillaCombat extends indepthvanilla20.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_steelSword.block, (int) (1));
+			return new ItemStack(mcreator_steelSword.block, 1);
 		}
 	};
 }
