@@ -25,15 +25,15 @@ public class mcreator_gronArmor extends indepthvanilla20.ModElement {
 	public mcreator_gronArmor(indepthvanilla20 instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRONARMOR", "indepthvanilla20:gronarmor", 12, new int[] { 2, 5, 6, 2 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRONARMOR", "indepthvanilla20:gronarmor", 12, new int[] { 2, 5, 6, 2 },
 				22, null, 0f);
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gronarmorhelmet")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gronarmorhelmet")
 				.setRegistryName("gronarmorhelmet").func_77637_a(mcreator_inDepthVanilla.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gronarmorbody")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gronarmorbody")
 				.setRegistryName("gronarmorbody").func_77637_a(mcreator_inDepthVanilla.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gronarmorlegs")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gronarmorlegs")
 				.setRegistryName("gronarmorlegs").func_77637_a(mcreator_inDepthVanilla.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("gronarmorboots")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("gronarmorboots")
 				.setRegistryName("gronarmorboots").func_77637_a(mcreator_inDepthVanilla.tab));
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_gronHoe extends indepthvanilla20.ModElement {
 		super(instance);
 
 		instance.items.add(
-				() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("GRONHOE", 3, 151, 12f, 2f, 20)) {
+				() -> (new ItemHoe(EnumHelper.addToolMaterial("GRONHOE", 3, 151, 12f, 2f, 20)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 3);

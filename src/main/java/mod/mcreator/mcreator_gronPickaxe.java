@@ -22,7 +22,7 @@ public class mcreator_gronPickaxe extends indepthvanilla20.ModElement {
 	public mcreator_gronPickaxe(indepthvanilla20 instance) {
 		super(instance);
 
-		instance.items.add(() -> (Item) (new ItemPickaxe(
+		instance.items.add(() -> (new ItemPickaxe(
 				EnumHelper.addToolMaterial("GRONPICKAXE", 2, 151, 12f, 2f, 20)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

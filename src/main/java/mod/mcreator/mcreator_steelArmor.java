@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -33,15 +31,15 @@ public class mcreator_steelArmor extends indepthvanilla20.ModElement {
 
 	public mcreator_steelArmor(indepthvanilla20 instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "indepthvanilla20:steelarmor", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "indepthvanilla20:steelarmor", 20,
 				new int[] { 3, 6, 8, 3 }, 7, null, 2f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
 				.setRegistryName("steelarmorhelmet").func_77637_a(mcreator_inDepthVanilla.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody")
 				.setRegistryName("steelarmorbody").func_77637_a(mcreator_inDepthVanilla.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs")
 				.setRegistryName("steelarmorlegs").func_77637_a(mcreator_inDepthVanilla.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steelarmorboots").setRegistryName("steelarmorboots")
 				.func_77637_a(mcreator_inDepthVanilla.tab));
 	}
