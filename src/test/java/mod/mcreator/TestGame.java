@@ -31,7 +31,7 @@ final class TestGame {
 			return ItemStack.field_190927_a;
 		String[] meta = slot.split("#");
 		String[] count = meta[0].split("\\*");
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(count[0].contains(":") ? count[0] : "indepthvanilla20:" + count[0]));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(count[0].contains(":") ? count[0] : indepthvanilla20.MODID + ":" + count[0]));
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item: " + count[0]);
 		return new ItemStack(item, count.length > 1 ? Integer.parseInt(count[1]) : 1, meta.length > 1 ? Integer.parseInt(meta[1]) : 0);
@@ -70,7 +70,7 @@ final class TestGame {
 		StringBuilder slots = new StringBuilder();
 		for (int slot = 0; slot < 5; slot++) {
 			ItemStack stack = chest.func_70301_a(slot);
-			String name = stack.func_77973_b().getRegistryName().toString().replace("indepthvanilla20:", "");
+			String name = stack.func_77973_b().getRegistryName().toString().replace(indepthvanilla20.MODID + ":", "");
 			slots.append(slot == 0 ? "" : " ").append(stack.func_190926_b() ? "-" : name + "*" + stack.func_190916_E());
 		}
 		return slots.toString();
